@@ -1,0 +1,6 @@
+package drabevan.core.cdi;
+
+public interface ProducerFactory<T> {
+
+	T provide( ProviderContext context ) throws ServiceProviderException;
+}

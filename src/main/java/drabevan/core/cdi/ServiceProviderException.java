@@ -1,0 +1,8 @@
+package drabevan.core.cdi;
+
+public class ServiceProviderException extends Exception {
+
+	public ServiceProviderException( final Throwable cause ) {
+		super( cause );
+	}
+}
